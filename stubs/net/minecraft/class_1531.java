@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ArmorStandEntity (class_1531): only what the sweep check reads; not the game.
+package net.minecraft;
+
+public class class_1531 extends class_1309 {
+    public class_1531(class_1299<? extends class_1531> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public boolean method_6912() {
+        return false;
+    }
+}
