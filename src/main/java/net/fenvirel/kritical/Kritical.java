@@ -10,6 +10,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1297;
+import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1320;
 import net.minecraft.class_1329;
@@ -243,5 +244,6 @@ public class Kritical implements ModInitializer {
         class_2378.method_10230(class_7923.field_41172, HyperCritSoundID, HYPER_CRIT);
         class_2378.method_10230(class_7923.field_41172, CrystalThemeSoundID, CRYSTAL_THEME);
         FabricDefaultAttributeRegistry.register(KriticalEntity.CRYSTAL_GOLEM_ENTITY, CrystalGolemEntity.createCrystalGolemAttributes());
+        FabricDefaultAttributeRegistry.register(class_1299.field_6097, class_1657.method_26956().method_26867(CRITICAL_CHANCE).method_26867(CRITICAL_DAMAGE));
     }
 }
