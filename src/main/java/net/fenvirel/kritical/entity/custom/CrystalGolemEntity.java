@@ -8,6 +8,7 @@ import net.fenvirel.kritical.entity.goals.GolemCrystalThrowGoal;
 import net.fenvirel.kritical.entity.goals.GolemPhaseGoal;
 import net.fenvirel.kritical.entity.goals.GolemSlamGoal;
 import net.fenvirel.kritical.entity.master.GolemMasterClass;
+import net.fenvirel.kritical.sound.CrystalBossFightTheme;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
@@ -343,6 +344,7 @@ public class CrystalGolemEntity extends GolemMasterClass {
         // follows these two calls.
         this.bar.method_14088(player);
         if (clientPlayer != null && player.method_5667() == clientPlayer.method_5667()) {
+            class_310.method_1551().method_1483().method_4873(new CrystalBossFightTheme(clientPlayer, this));
         }
     }
 
