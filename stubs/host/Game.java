@@ -172,8 +172,7 @@ public final class Game {
     }
 
     // The second mode of the start: runs the fabric-datagen entrypoint and its providers; returns the files written.
-    public int runDataGenerator(Path output) throws IOException {
-        FabricDataGenerator generator = new FabricDataGenerator(output);
+    public int runDataGenerator(FabricDataGenerator generator) throws IOException {
         entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(e -> e.onInitializeDataGenerator(generator));
         int written = 0;
         for (FabricDataGenerator.Pack pack : generator.getPacks()) {
@@ -219,7 +218,7 @@ public final class Game {
     public static void main(String[] args) throws IOException {
         Game game = start();
         if (args.length > 0 && args[0].equals("datagen")) {
-            int written = game.runDataGenerator(gameDir().resolve("generated"));
+            int written = game.runDataGenerator(new FabricDataGenerator(gameDir().resolve("generated")));
             System.out.println("Data generation: " + written + " file(s) written to " + gameDir().resolve("generated"));
             return;
         }

@@ -92,6 +92,11 @@ public class class_1309 extends class_1297 {
         return method_5998(class_1268.field_5808);
     }
 
+    @Override
+    public class_1799 method_59958() {
+        return method_6047();
+    }
+
     public void method_6005(double strength, double x, double z) {
         strength *= 1.0 - method_45325(class_5134.field_23718);
         if (strength <= 0) return;

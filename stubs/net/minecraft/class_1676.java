@@ -9,6 +9,7 @@ import java.util.Set;
 public abstract class class_1676 extends class_1297 {
     private class_1297 owner;
     private boolean leftOwner;
+    private boolean inGround;
     private final Set<class_1297> alreadyHit = new HashSet<>();
 
     protected class_1676(class_1299<? extends class_1676> type, class_1937 world) {
@@ -45,16 +46,17 @@ public abstract class class_1676 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (inGround) return;
         class_243 from = position();
-        class_243 to = from.method_1019(method_18798());
+        class_243 segmentEnd = from.method_1019(method_18798());
         if (owner != null && !leftOwner) {
             leftOwner = !method_5829().method_1014(1.0).intersects(owner.method_5829());
         }
         // Every entity whose box the segment of this tick meets, nearest first.
         List<class_1297> hits = method_37908().entities.stream()
                 .filter(e -> !alreadyHit.contains(e) && method_26958(e))
-                .filter(e -> e.method_5829().method_1014(0.3).raycast(from, to).isPresent())
-                .sorted(Comparator.comparingDouble(e -> e.method_5829().method_1014(0.3).raycast(from, to).get().distanceTo(from)))
+                .filter(e -> e.method_5829().method_1014(0.3).raycast(from, segmentEnd).isPresent())
+                .sorted(Comparator.comparingDouble(e -> e.method_5829().method_1014(0.3).raycast(from, segmentEnd).get().distanceTo(from)))
                 .toList();
         for (class_1297 hit : hits) {
             alreadyHit.add(hit);
@@ -66,11 +68,14 @@ public abstract class class_1676 extends class_1297 {
             }
         }
         if (isRemoved()) return;
+        // As in the game, the move of this tick uses the velocity a hit may have changed.
+        class_243 to = from.method_1019(method_18798());
         if (to.field_1351 <= 0) {
             // The floor at y = 0 is the only block there is: a projectile that reaches it stops there.
             method_5814(to.field_1352, 0, to.field_1350);
             method_7488(new class_239(new class_243(to.field_1352, 0, to.field_1350)));
             method_18799(class_243.field_1353);
+            inGround = true;
             return;
         }
         method_5814(to.field_1352, to.field_1351, to.field_1350);
@@ -79,5 +84,4 @@ public abstract class class_1676 extends class_1297 {
 
     protected void afterMove() {
     }
-
 }

@@ -2,17 +2,18 @@
 package net.minecraft;
 
 public class class_1799 {
-    public static final class_1799 field_8037 = new class_1799(null, 0);
+    private static final class_1792 AIR = new class_1792(new class_1792.class_1793());
+    public static final class_1799 field_8037 = new class_1799(AIR, 0);
     private final class_1792 item;
     private int count;
 
     public class_1799(class_1935 item, int count) {
-        this.item = item == null ? null : item.method_8389();
+        this.item = item.method_8389();
         this.count = count;
     }
 
     public class_1792 method_7909() {
-        return item;
+        return method_7960() ? AIR : item;
     }
 
     public int getCount() {
@@ -24,7 +25,7 @@ public class class_1799 {
     }
 
     public boolean method_7960() {
-        return item == null || count <= 0;
+        return item == AIR || count <= 0;
     }
 
     public class_1799 method_7972() {
