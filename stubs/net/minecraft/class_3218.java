@@ -47,5 +47,9 @@ public class class_3218 extends class_1937 {
         for (class_3222 player : players()) {
             entity.method_5742(player);
         }
+        if (entity instanceof class_3222 player) {
+            // A player who leaves the world stops tracking everything in it.
+            for (class_1297 other : List.copyOf(entities)) other.method_5742(player);
+        }
     }
 }
