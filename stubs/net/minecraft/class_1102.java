@@ -23,15 +23,7 @@ public abstract class class_1102 implements class_1113 {
         return sound.id;
     }
 
-    // Host-facing: what the sound is and where, how loud and whether it repeats.
-    public class_3414 sound() {
-        return sound;
-    }
-
-    public class_3419 category() {
-        return category;
-    }
-
+    // Host-facing: where the sound is.
     public double x() {
         return field_5439;
     }
@@ -42,17 +34,5 @@ public abstract class class_1102 implements class_1113 {
 
     public double z() {
         return field_5449;
-    }
-
-    public float volume() {
-        return field_5442;
-    }
-
-    public boolean repeats() {
-        return field_5446;
-    }
-
-    public int repeatDelay() {
-        return field_5451;
     }
 }

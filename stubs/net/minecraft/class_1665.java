@@ -18,10 +18,6 @@ public class class_1665 extends class_1676 {
         return damage;
     }
 
-    public void setDamage(double damage) {
-        this.damage = damage;
-    }
-
     public byte method_7447() {
         return pierceLevel;
     }

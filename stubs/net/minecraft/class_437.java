@@ -15,21 +15,4 @@ public class class_437 {
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
     }
 
-    // Host-facing: the title, and the size (0 by 0 until the host sets it).
-    public class_2561 title() {
-        return title;
-    }
-
-    public void setSize(int width, int height) {
-        field_22789 = width;
-        field_22790 = height;
-    }
-
-    public int width() {
-        return field_22789;
-    }
-
-    public int height() {
-        return field_22790;
-    }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 import net.fenvirel.kritical.entity.KriticalEntity;
 import net.fenvirel.kritical.entity.custom.CrystalGolemEntity;
 import net.minecraft.class_1665;
-import net.minecraft.class_1685;
 import net.minecraft.class_243;
 import net.minecraft.class_2616;
 import net.minecraft.class_3417;
@@ -57,23 +56,34 @@ class ProjectileCritTest {
         return events.stream().filter(e -> e.what() instanceof class_2616 packet && packet.animationId == 4).count();
     }
 
-    @Test
-    void playerArrowsCritAndHyperCritWhileOwnerlessArrowsDoNot() {
+    // One projectile at a fresh golem for each crit chance 0, 100 and 200, with crit damage 150.
+    private void atEachChance(boolean trident, float[] damage) {
         double[] chances = {0, 100, 200};
-        float[] damage = {6, 9, 18};
-        long[] packets = {0, 1, 3};
         for (int i = 0; i < 3; i++) {
             CrystalGolemEntity golem = golemAt(2);
-            class_1665 arrow = game.shootArrow(game.player, new class_243(0, 0, 3));
+            class_243 velocity = new class_243(0, 0, 3);
+            class_1665 projectile = trident ? game.throwTrident(game.player, velocity) : game.shootArrow(game.player, velocity);
             List<Event> events = tick(chances[i]);
             assertEquals(damage[i], lost(golem), "chance " + chances[i]);
-            assertEquals(packets[i], critPackets(events));
+            assertEquals(i == 0 ? 0 : i == 1 ? 1 : 3, critPackets(events));
             assertEquals(i == 1 ? 1 : 0, count(events, class_3417.field_15016));
             assertEquals(i == 2 ? 1 : 0, count(events, Kritical.HYPER_CRIT));
-            assertTrue(arrow.isRemoved());
-            assertEquals(1, golem.method_6022());
+            if (trident) {
+                assertEquals(1, count(events, class_3417.field_15213));
+                // (0, 0, 3) x (-0.01, -0.1, -0.01), then one tick of drag.
+                assertEquals(-0.03 * 0.99, projectile.method_18798().field_1350, 1e-9);
+            } else {
+                assertTrue(projectile.isRemoved());
+                assertEquals(1, golem.method_6022());
+            }
             golem.method_31472();
+            projectile.method_31472();
         }
+    }
+
+    @Test
+    void playerArrowsCritAndHyperCritWhileOwnerlessArrowsDoNot() {
+        atEachChance(false, new float[] {6, 9, 18});
         CrystalGolemEntity golem = golemAt(2);
         class_1665 ownerless = game.shootArrow(game.player, new class_243(0, 0, 3));
         ownerless.setOwner(null);
@@ -102,21 +112,6 @@ class ProjectileCritTest {
 
     @Test
     void tridentCritsThenBouncesBack() {
-        double[] chances = {0, 100, 200};
-        float[] damage = {8, 12, 24};
-        long[] packets = {0, 1, 3};
-        for (int i = 0; i < 3; i++) {
-            CrystalGolemEntity golem = golemAt(2);
-            class_1685 trident = game.throwTrident(game.player, new class_243(0, 0, 3));
-            List<Event> events = tick(chances[i]);
-            assertEquals(damage[i], lost(golem), "chance " + chances[i]);
-            assertEquals(packets[i], critPackets(events));
-            assertEquals(i == 2 ? 1 : 0, count(events, Kritical.HYPER_CRIT));
-            assertEquals(1, count(events, class_3417.field_15213));
-            // (0, 0, 3) x (-0.01, -0.1, -0.01), then one tick of drag.
-            assertEquals(-0.03 * 0.99, trident.method_18798().field_1350, 1e-9);
-            golem.method_31472();
-            trident.method_31472();
-        }
+        atEachChance(true, new float[] {8, 12, 24});
     }
 }
