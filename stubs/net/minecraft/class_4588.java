@@ -8,9 +8,6 @@ public class class_4588 {
     private float lastScaleX = 1.0F;
     private float lastScaleY = 1.0F;
     private float lastScaleZ = 1.0F;
-    private int lastLight;
-    private int lastOverlay;
-    private int lastColor;
 
     public class_4588(class_2960 texture) {
         this.texture = texture;
@@ -22,12 +19,9 @@ public class class_4588 {
         lastScaleX = matrices.scaleX();
         lastScaleY = matrices.scaleY();
         lastScaleZ = matrices.scaleZ();
-        lastLight = light;
-        lastOverlay = overlay;
-        lastColor = color;
     }
 
-    // Host-facing: how many boxes were drawn, and the scale, light, overlay and colour of the last one.
+    // Host-facing: how many boxes were drawn, and the scale of the last one.
     public int cuboidCount() {
         return cuboidCount;
     }
@@ -42,17 +36,5 @@ public class class_4588 {
 
     public float lastScaleZ() {
         return lastScaleZ;
-    }
-
-    public int lastLight() {
-        return lastLight;
-    }
-
-    public int lastOverlay() {
-        return lastOverlay;
-    }
-
-    public int lastColor() {
-        return lastColor;
     }
 }

@@ -3,12 +3,10 @@ package net.minecraft;
 
 public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
     protected M model;
-    private final float shadowRadius;
 
     protected class_922(class_5617.class_5618 ctx, M model, float shadowRadius) {
         super(ctx);
         this.model = model;
-        this.shadowRadius = shadowRadius;
     }
 
     @Override
@@ -25,12 +23,4 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         matrices.method_22909();
     }
 
-    // Host-facing: the model and shadow radius given at construction.
-    public M model() {
-        return model;
-    }
-
-    public float shadowRadius() {
-        return shadowRadius;
-    }
 }
