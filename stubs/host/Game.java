@@ -4,12 +4,10 @@ package host;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import host.agent.MixinAgent;
 import io.wispforest.owo.itemgroup.OwoItemGroup;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -71,7 +69,11 @@ public final class Game {
     public final class_746 clientPlayer;
 
     private Game() {
-        mod = readModJson();
+        try {
+            mod = MixinAgent.readModJson();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         server = new class_1132();
@@ -186,14 +188,6 @@ public final class Game {
 
     public String modId() {
         return mod.get("id").getAsString();
-    }
-
-    private static JsonObject readModJson() {
-        try (InputStreamReader reader = new InputStreamReader(Objects.requireNonNull(Game.class.getResourceAsStream("/fabric.mod.json"), "fabric.mod.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private <T> List<T> entrypoints(String key, Class<T> type) {

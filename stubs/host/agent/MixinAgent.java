@@ -1,6 +1,7 @@
 // Stand-in for Fabric Loader's Knot start-up of Mixin: a Java agent that applies the mod's mixins to net.minecraft classes; not the loader.
 package host.agent;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.instrument.ClassFileTransformer;
@@ -22,6 +23,16 @@ public final class MixinAgent {
     private MixinAgent() {
     }
 
+    // The mod's fabric.mod.json from the class path; the host's start reads its entrypoints from it too.
+    public static JsonObject readModJson() throws IOException {
+        try (InputStream in = ClassLoader.getSystemResourceAsStream("fabric.mod.json")) {
+            if (in == null) {
+                throw new IllegalStateException("fabric.mod.json is not on the class path");
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
     public static void premain(String args, Instrumentation inst) throws Exception {
         MixinBootstrap.init();
         // Configs live in the default environment. Its side comes from the service's getSideName(),
@@ -29,15 +40,10 @@ public final class MixinAgent {
         // runs client and server in one JVM, so call it CLIENT: common and client mixins both apply.
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 
-        try (InputStream in = ClassLoader.getSystemResourceAsStream("fabric.mod.json")) {
-            if (in == null) {
-                throw new IllegalStateException("fabric.mod.json is not on the class path");
-            }
-            JsonObject mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            if (mod.has("mixins")) {
-                for (JsonElement config : mod.getAsJsonArray("mixins")) {
-                    Mixins.addConfiguration(config.getAsString());
-                }
+        JsonObject mod = readModJson();
+        if (mod.has("mixins")) {
+            for (JsonElement config : mod.getAsJsonArray("mixins")) {
+                Mixins.addConfiguration(config.getAsString());
             }
         }
 
