@@ -28,8 +28,9 @@ public class class_1657 extends class_1309 {
                 .method_26867(class_5134.field_51577);
     }
 
-    // The game's own attack is not played here: the hit is the mod's, injected at this method's head.
+    // The game's own attack, in brief: the target takes the attack damage. The mod's hit is injected at the head.
     public void method_7324(class_1297 target) {
+        if (target.method_5732() && !target.method_5698(this)) target.method_5643(method_48923().method_48802(this), (float) method_45325(class_5134.field_23721));
     }
 
     @Override

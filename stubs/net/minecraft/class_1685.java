@@ -6,8 +6,9 @@ public class class_1685 extends class_1665 {
         super(type, world, stack, stack);
     }
 
-    // The game's own trident hit is not played here: the hit is the mod's, injected at this method's head.
+    // The game's own trident hit, in brief: 8 damage. The mod's hit is injected at the head.
     @Override
     protected void method_7454(class_3966 entityHitResult) {
+        entityHitResult.method_17782().method_5643(method_48923().method_48799(this, method_24921()), 8.0F);
     }
 }

@@ -74,10 +74,11 @@ public abstract class KriticalMixin implements ModInitializer {
 	public class_1657 originalInstance = (class_1657)(Object) this;
 
 	/**
-	 * Runs at the start of attack(Entity); every return below only ends this handler.
+	 * Runs at the start of attack(Entity) and takes its place: the game's own attack is cancelled.
 	 */
-	@Inject(method = "attack(Lnet/minecraft/entity/Entity;)V", at = @At("HEAD"))
+	@Inject(method = "attack(Lnet/minecraft/entity/Entity;)V", at = @At("HEAD"), cancellable = true)
 	public void MyMixin(class_1297 target, CallbackInfo info) {
+		info.cancel();
 		if (!target.method_5732()) {
 			return;
 		}

@@ -52,6 +52,8 @@ public class KriticalTridentMixin {
     class_1665 trident = (class_1665) (Object) this;
     @Inject(method = "onEntityHit", at = @At("HEAD"), cancellable = true)
     protected void KriticalTrident(class_3966 entityHitResult, CallbackInfo ci) {
+        // This hit takes the place of the game's own.
+        ci.cancel();
         class_1297 entity = entityHitResult.method_17782();
         int Damage = 8;
         class_1297 Owner = trident.method_24921();
