@@ -14,6 +14,7 @@ import net.minecraft.class_1531;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
+import net.minecraft.class_310;
 import net.minecraft.class_3417;
 import net.minecraft.class_5134;
 import org.junit.jupiter.api.AfterEach;
@@ -112,5 +113,15 @@ class MeleeCritTest {
         game.player.method_6122(class_1268.field_5808, class_1799.field_8037);
         attack(golem, 0, lost);
         assertEquals(besideHealth, beside.method_6032());
+    }
+
+    // Joined to a remote server, the client has no integrated server and plays its own copy of the swing.
+    @Test
+    void clientSwingOnARemoteServer() {
+        new class_310(null).field_1724 = game.clientPlayer;
+        CrystalGolemEntity seen = game.spawn(KriticalEntity.CRYSTAL_GOLEM_ENTITY, game.clientWorld, 2, 0, 0);
+        game.clientPlayer.method_7324(seen);
+        assertEquals(seen.method_6063(), seen.method_6032());
+        seen.method_31472();
     }
 }

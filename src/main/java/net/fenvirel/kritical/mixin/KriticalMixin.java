@@ -53,6 +53,8 @@ public abstract class KriticalMixin implements ModInitializer {
 		if (originalInstance.method_5682() == null) {
 			// Client side: use the world of the integrated server
 			class_1132 integratedServer = class_310.method_1551().method_1576();
+			// Joined to a remote server there is none, and the client keeps the base damage.
+			if (integratedServer == null) return baseDamage;
 
 			return class_1890.method_60120(integratedServer.method_3847(originalInstance.method_37908().method_27983()), originalInstance.method_59958(), entity, source, baseDamage);
 		} else {
