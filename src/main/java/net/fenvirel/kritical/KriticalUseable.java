@@ -62,9 +62,10 @@ public class KriticalUseable extends class_1792 {
         if(shouldConsume){
             heldStack.method_7934(1);
             Kritical.LOGGER.info("{} Consumed a crystal", user.method_5477().toString());
-            // Example: base chance 145 plus a bonus of 12 gives 157, clamped to 150.
-            double FinalCritChance = CC.method_6201() + BonusCritChance;
-            int FinalCritDamage = (int) CD.method_6201() + BonusCritDamage;
+            // Example: base chance 145 plus a bonus of 12 gives 157, clamped to 150. A NEGATIVE
+            // stat type takes the bonus off, as its tooltip shows.
+            double FinalCritChance = CC.method_6201() + (chanceType == StatType.POSITIVE ? BonusCritChance : -BonusCritChance);
+            int FinalCritDamage = (int) CD.method_6201() + (damageType == StatType.POSITIVE ? BonusCritDamage : -BonusCritDamage);
             CC.method_6192(class_3532.method_15350(FinalCritChance,0,150));
             // Damage is clamped to 100..500, so a sum under 100 is raised to 100.
             CD.method_6192(class_3532.method_15340(FinalCritDamage,100, 500));

@@ -1,7 +1,7 @@
 package net.fenvirel.kritical;
 
 /**
- * Sign used when showing an item's bonus in its tooltip.
+ * Sign of an item's bonus: shown in its tooltip and applied when it is used.
  */
 public enum StatType {
   POSITIVE,

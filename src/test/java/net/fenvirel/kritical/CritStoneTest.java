@@ -79,4 +79,15 @@ class CritStoneTest {
         assertEquals(List.of("+1.5%" + chance, "+5%" + damage), tooltip(KriticalItems.Omni_Common));
         assertEquals(List.of(class_2561.method_43471("itemTooltip.kritical.crystalized_heart_1").getString()), tooltip(KriticalItems.Crystalized_Heart));
     }
+
+    @Test
+    void negativeStoneLowersWhatItsTooltipShows() {
+        KriticalUseable flawed = new KriticalUseable(new class_1792.class_1793(), 10, StatType.NEGATIVE, 20, StatType.NEGATIVE);
+        String chance = class_2561.method_43471("kritical.chance.tooltip").getString();
+        String damage = class_2561.method_43471("kritical.damage.tooltip").getString();
+        assertEquals(List.of("-10.0%" + chance, "-20%" + damage), tooltip(flawed));
+        set(game.player, 50, 200);
+        assertEquals(class_1269.field_5812 + " 2 40.0 180.0", use(game.player, flawed));
+        set(game.player, 0, 100);
+    }
 }
