@@ -147,6 +147,31 @@ class GolemFightTest {
         assertEquals(0.2, golem.method_45325(class_5134.field_23719));
     }
 
+    // The player leaves follow range during the throw's wind-up: the throw is skipped and the golem ticks on.
+    @Test
+    void targetLostDuringTheWindUpSkipsTheThrow() {
+        CrystalGolemEntity golem = game.spawn(KriticalEntity.CRYSTAL_GOLEM_ENTITY, game.world, 0, 0, 0);
+        game.player.method_5814(0, 0, -8);
+        game.tick(5);
+        assertTrue(golem.isLaunching());
+        game.player.method_5814(0, 0, 300);
+        game.tick(20);
+        assertNull(golem.method_5968());
+        assertTrue(game.world.entities.stream().noneMatch(e -> e instanceof CrystalProjectile));
+    }
+
+    // The player leaves follow range once the golem phases: the phase goal stops 100 ticks later, before the explosion.
+    @Test
+    void phaseEndsWhenItsGoalStopsBeforeTheExplosion() {
+        CrystalGolemEntity golem = game.spawn(KriticalEntity.CRYSTAL_GOLEM_ENTITY, game.world, 0, 0, 2);
+        game.tick(200);
+        assertTrue(golem.isInPhase());
+        game.player.method_5814(0, 0, 300);
+        game.tick(110);
+        assertFalse(golem.isInPhase());
+        assertEquals(0.2, golem.method_45325(class_5134.field_23719));
+    }
+
     @Test
     void bossBarHoldsTrackingPlayersAndShowsHealth() throws ReflectiveOperationException {
         CrystalGolemEntity golem = game.spawn(KriticalEntity.CRYSTAL_GOLEM_ENTITY, game.world, 0, 0, 6);

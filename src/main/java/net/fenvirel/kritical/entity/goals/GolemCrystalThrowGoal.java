@@ -1,7 +1,5 @@
 package net.fenvirel.kritical.entity.goals;
 
-import java.util.Objects;
-
 import net.fenvirel.kritical.entity.custom.CrystalGolemEntity;
 
 public class GolemCrystalThrowGoal extends GolemActivities{
@@ -63,8 +61,8 @@ public class GolemCrystalThrowGoal extends GolemActivities{
         pastTicks += 1;
         if(pastTicks == 30){
 
-            // Fails if the golem has no target at the moment of the throw.
-            Golem.shootAt(Objects.requireNonNull(Golem.method_5968()));
+            // Skipped if the golem has lost its target by the moment of the throw.
+            if (Golem.method_5968() != null) Golem.shootAt(Golem.method_5968());
         }
         if(pastTicks >= getActTicks() - 1){
 

@@ -47,10 +47,20 @@ public class GolemPhaseGoal extends GolemActivities{
 
         Golem.setPhase(true);
         // Movement speed is set to zero so the golem stands still while phased; it is restored to
-        // 0.2 after the explosion.
+        // 0.2 after the explosion, or when the goal stops before it.
         Objects.requireNonNull(Golem.method_5996(class_5134.field_23719)).method_6192(0.0);
         ticksToExplode = this.getActTicks();
 
+    }
+
+    @Override
+    public void method_6270() {
+        // Stopped before the explosion, the act ends as the explosion would end it, without the blast.
+        if (ticksToExplode >= 0) {
+            ticksToExplode = -1;
+            Golem.setPhase(false);
+            Objects.requireNonNull(Golem.method_5996(class_5134.field_23719)).method_6192(0.2);
+        }
     }
 
     @Override
