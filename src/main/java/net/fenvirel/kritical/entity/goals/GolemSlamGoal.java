@@ -118,7 +118,7 @@ public class GolemSlamGoal extends GolemActivities {
                     targetPos.method_10263() - golem.method_23317(),
                     0,
                     targetPos.method_10260() - golem.method_23321());
-            class_243 finalVelocity = new class_243(golem.method_23317(),0,golem.method_23321());
+            class_243 finalVelocity = new class_243(0,0,0);
             // Guards against normalising a near-zero vector when the target block is directly
             // below; 1.6 blocks per tick toward the target plus 1.5 times current velocity.
             if(direction.method_1027() > 1e-7) finalVelocity = direction.method_1029().method_1021(1.6).method_1019(golemVelocity.method_1021(1.5));
