@@ -9,6 +9,8 @@ import net.fenvirel.kritical.entity.goals.GolemPhaseGoal;
 import net.fenvirel.kritical.entity.goals.GolemSlamGoal;
 import net.fenvirel.kritical.entity.master.GolemMasterClass;
 import net.fenvirel.kritical.sound.CrystalBossFightTheme;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
@@ -39,7 +41,8 @@ public class CrystalGolemEntity extends GolemMasterClass {
 
     /**
      * This is static, so every golem shares one value. Each new golem overwrites it with the
-     * client player of that moment, or with null when class_310.method_1551() returns null.
+     * client player of that moment, or with null on a dedicated server, where there is no client,
+     * or when class_310.method_1551() returns null.
      */
     private static class_746 clientPlayer = null;
 
@@ -150,7 +153,7 @@ public class CrystalGolemEntity extends GolemMasterClass {
         super(entityType, world);
 
         field_6194 = 1500;
-        if (class_310.method_1551() != null) {
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT && class_310.method_1551() != null) {
             clientPlayer = class_310.method_1551().field_1724;
         } else {
             clientPlayer = null;
