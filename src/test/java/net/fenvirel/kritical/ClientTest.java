@@ -110,11 +110,11 @@ class ClientTest {
             game.tick(1);
             assertEquals(List.of(player.method_23317(), 0.0, 1.0), List.of(theme.x(), theme.y(), theme.z()));
 
-            // Squared distance about 110: still playing; about 144 (past 128): stopped.
-            player.method_5814(golem.method_23317() + 10.5, 0, 0);
+            // 20 blocks away (squared 400) is within the follow range of 128 blocks: still playing; 130 away: stopped.
+            player.method_5814(golem.method_23317() + 20, 0, 0);
             game.tick(1);
             assertTrue(sounds.playing().contains(theme));
-            player.method_5814(golem.method_23317() + 12, 0, 0);
+            player.method_5814(golem.method_23317() + 130, 0, 0);
             game.tick(1);
             assertFalse(sounds.playing().contains(theme));
             golem.method_31472();

@@ -48,8 +48,8 @@ public class CrystalBossFightTheme extends class_1101 {
             field_5449 = (float)Player.method_23321();
         }
         // Checked after the alive branch, so stop may be called twice in one tick; the squared
-        // distance is compared against the golem's attribute value itself, not its square.
-        if (Player.method_5858(Golem) > Golem.method_45325(class_5134.field_23717))
+        // distance is compared against the square of the golem's follow range.
+        if (Player.method_5858(Golem) > Golem.method_45325(class_5134.field_23717) * Golem.method_45325(class_5134.field_23717))
         {
             this.method_24876();
         }
