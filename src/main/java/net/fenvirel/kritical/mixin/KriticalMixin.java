@@ -79,7 +79,7 @@ public abstract class KriticalMixin implements ModInitializer {
 	 * Runs at the start of attack(Entity) and takes its place: the game's own attack is cancelled.
 	 */
 	@Inject(method = "attack(Lnet/minecraft/entity/Entity;)V", at = @At("HEAD"), cancellable = true)
-	public void MyMixin(class_1297 target, CallbackInfo info) {
+	public void KriticalAttack(class_1297 target, CallbackInfo info) {
 		info.cancel();
 		if (!target.method_5732()) {
 			return;
@@ -115,10 +115,10 @@ public abstract class KriticalMixin implements ModInitializer {
 			else if (Damage > 0 || enchantmentBonus > 0) {
 				// Above 0.9 counts as a full charge for sprint, sweep and sound choices.
 				boolean isFullCharge = attackCooldown > 0.9F;
-				boolean isSweep = false;
+				boolean isSprintHit = false;
 				if (originalInstance.method_5624() && isFullCharge) {
 					originalInstance.method_37908().method_43128(null, originalInstance.method_23317(), originalInstance.method_23318(), originalInstance.method_23321(), class_3417.field_14999, originalInstance.method_5634(), 1f, 1f);
-					isSweep = true;
+					isSprintHit = true;
 				}
 				// Added before the crit multipliers, so this item bonus is multiplied too.
 				Damage += itemStack.method_7909().method_58403(target, Damage, dmgSrc);
@@ -140,7 +140,6 @@ public abstract class KriticalMixin implements ModInitializer {
 					Damage = Damage * (float) modif * 2;
 
 				} else if (crit) {
-					// Criticals Code
 					double modif = Kritical.CritModifier(originalInstance);
 					Damage *= (float) modif;
 				}
@@ -151,14 +150,14 @@ public abstract class KriticalMixin implements ModInitializer {
 				boolean isSweepAttack = false;
 
 
-				double fallDistance = originalInstance.field_5973 - originalInstance.field_6039;
+				double horizontalSpeedDelta = originalInstance.field_5973 - originalInstance.field_6039;
 
 				// A sweep needs a full charge, no vanillaCrit, no sprint hit this swing,
 				// method_24828 true and the movement difference below method_6029.
-				if (isFullCharge && !vanillaCrit && !isSweep && originalInstance.method_24828() && fallDistance < originalInstance.method_6029()) {
-					class_1799 itemStack2 = originalInstance.method_5998(class_1268.field_5808);
+				if (isFullCharge && !vanillaCrit && !isSprintHit && originalInstance.method_24828() && horizontalSpeedDelta < originalInstance.method_6029()) {
+					class_1799 mainHandStack = originalInstance.method_5998(class_1268.field_5808);
 
-					if (itemStack2.method_7909() instanceof class_1829) {
+					if (mainHandStack.method_7909() instanceof class_1829) {
 						isSweepAttack = true;
 					}
 				}
@@ -176,7 +175,7 @@ public abstract class KriticalMixin implements ModInitializer {
 
 				if (damaged) {
 					// A sprint hit adds 1; strength 1 becomes 0.5 below.
-					float knockbackStrength = GetKnockbackAgainst(target, dmgSrc) + (isSweep ? 1.0F : 0f);
+					float knockbackStrength = GetKnockbackAgainst(target, dmgSrc) + (isSprintHit ? 1.0F : 0f);
 
 					if (knockbackStrength > 0) {
 						if (target instanceof class_1309 livingEntity) {
@@ -185,7 +184,7 @@ public abstract class KriticalMixin implements ModInitializer {
 						} else {
 							// Non-class_1309 targets get velocity directly, with a fixed 0.1
 							// upward part.
-							target.method_5762((double) (-class_3532.method_15374(originalInstance.method_36454() * 0.017453292F) * knockbackStrength * 0.5F), 0.1D, (double) (class_3532.method_15362(originalInstance.method_36454() * 0.017453292F) * knockbackStrength * 0.5F));
+							target.method_5762(-class_3532.method_15374(originalInstance.method_36454() * 0.017453292F) * knockbackStrength * 0.5F, 0.1D, class_3532.method_15362(originalInstance.method_36454() * 0.017453292F) * knockbackStrength * 0.5F);
 						}
 
 						// Horizontal speed scaled by 0.6, vertical kept.
@@ -200,17 +199,17 @@ public abstract class KriticalMixin implements ModInitializer {
 						// 6 give 4.
 						float sweepDamage = 1.0F + (float) originalInstance.method_45325(class_5134.field_51577) * Damage;
 
-						for (class_1309 livingEntity3 : originalInstance.method_37908().method_18467(class_1309.class, target.method_5829().method_1009(1.0D, 0.25D, 1.0D))) {
+						for (class_1309 sweptEntity : originalInstance.method_37908().method_18467(class_1309.class, target.method_5829().method_1009(1.0D, 0.25D, 1.0D))) {
 							// Skips the attacker, the main target, method_5722 matches,
 							// method_6912 class_1531 entities, and anything at method_5858 of 9 or
 							// more.
-							if (livingEntity3 != originalInstance && livingEntity3 != target && !originalInstance.method_5722(livingEntity3) && (!(livingEntity3 instanceof class_1531) || !((class_1531) livingEntity3).method_6912()) && originalInstance.method_5858(livingEntity3) < 9.0D) {
+							if (sweptEntity != originalInstance && sweptEntity != target && !originalInstance.method_5722(sweptEntity) && (!(sweptEntity instanceof class_1531 armorStand) || !armorStand.method_6912()) && originalInstance.method_5858(sweptEntity) < 9.0D) {
 								// Sweep damage uses linear cooldown scaling.
-								float sweepDamageAmount = GetDamageAgainst(livingEntity3, sweepDamage, dmgSrc) * attackCooldown;
-								livingEntity3.method_6005(0.4000000059604645D, class_3532.method_15374(originalInstance.method_36454() * 0.017453292F), -class_3532.method_15362(originalInstance.method_36454() * 0.017453292F));
-								livingEntity3.method_5643(dmgSrc, sweepDamageAmount);
+								float sweepDamageAmount = GetDamageAgainst(sweptEntity, sweepDamage, dmgSrc) * attackCooldown;
+								sweptEntity.method_6005(0.4F, class_3532.method_15374(originalInstance.method_36454() * 0.017453292F), -class_3532.method_15362(originalInstance.method_36454() * 0.017453292F));
+								sweptEntity.method_5643(dmgSrc, sweepDamageAmount);
 								if (originalInstance.method_37908() instanceof class_3218 serverWorld) {
-									class_1890.method_60107(serverWorld, livingEntity3, dmgSrc);
+									class_1890.method_60107(serverWorld, sweptEntity, dmgSrc);
 								}
 							}
 						}
@@ -221,8 +220,8 @@ public abstract class KriticalMixin implements ModInitializer {
 
 					// Sends the current velocity, then restores the pre-hit velocity and clears
 					// the flag.
-					if (target instanceof class_3222 && target.field_6037) {
-						((class_3222) target).field_13987.method_14364(new class_2743(target));
+					if (target instanceof class_3222 targetPlayer && target.field_6037) {
+						targetPlayer.field_13987.method_14364(new class_2743(target));
 						target.field_6037 = false;
 						target.method_18799(targetVelocity);
 					}
@@ -256,8 +255,8 @@ public abstract class KriticalMixin implements ModInitializer {
 					class_1297 hitTarget = target;
 					// For class_1508 targets, item use and the hurt check go to field_7007; damage
 					// and stats still use target.
-					if (target instanceof class_1508) {
-						hitTarget = ((class_1508) target).field_7007;
+					if (target instanceof class_1508 enderDragonPart) {
+						hitTarget = enderDragonPart.field_7007;
 					}
 
 					boolean stackHurt = false;
@@ -270,9 +269,9 @@ public abstract class KriticalMixin implements ModInitializer {
 					}
 
 					// Runs only when field_9236 is false and the stack is not empty.
-					if (!originalInstance.method_37908().field_9236 && !itemStack.method_7960() && hitTarget instanceof class_1309) {
+					if (!originalInstance.method_37908().field_9236 && !itemStack.method_7960() && hitTarget instanceof class_1309 hitLivingEntity) {
 						if (stackHurt) {
-							itemStack.method_59979(((class_1309) hitTarget), originalInstance);
+							itemStack.method_59979(hitLivingEntity, originalInstance);
 						}
 
 						if (itemStack.method_7960()) {
@@ -285,15 +284,15 @@ public abstract class KriticalMixin implements ModInitializer {
 						}
 					}
 
-					if (target instanceof class_1309) {
-						float healthLost = previousHealth - ((class_1309) target).method_6032();
+					if (target instanceof class_1309 livingEntity) {
+						float healthLost = previousHealth - livingEntity.method_6032();
 						// Stat counts tenths: 3.46 health lost records 35.
 						originalInstance.method_7339(class_3468.field_15399, Math.round(healthLost * 10f));
 
-						if (originalInstance.method_37908() instanceof class_3218 && healthLost > 2.0F) {
+						if (originalInstance.method_37908() instanceof class_3218 serverWorld && healthLost > 2.0F) {
 							// Only above 2 health lost, so at least 1 particle: 5 lost gives 2.
-							int particleCount = (int) ((double) healthLost * 0.5D);
-							((class_3218) originalInstance.method_37908()).method_14199(class_2398.field_11209, target.method_23317(), target.method_23323(0.5D), target.method_23321(), particleCount, 0.1D, 0.0D, 0.1D, 0.2D);
+							int particleCount = (int) (healthLost * 0.5D);
+							serverWorld.method_14199(class_2398.field_11209, target.method_23317(), target.method_23323(0.5D), target.method_23321(), particleCount, 0.1D, 0.0D, 0.1D, 0.2D);
 						}
 					}
 
