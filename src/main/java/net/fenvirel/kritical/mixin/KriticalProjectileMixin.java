@@ -54,7 +54,7 @@ public abstract class KriticalProjectileMixin {
         double knockbackPower = this.projectileEntity.method_59958() != null && this.projectileEntity.method_37908() instanceof class_3218 serverWorld ? class_1890.method_60175(serverWorld, this.projectileEntity.method_59958(), target, source, 0.0F) : 0.0F;
         if (knockbackPower > 0.0) {
             // Clamped to 0..1: attribute 0.4 gives 0.6, 1 or more gives 0.
-            double resistanceFactor = Math.max((double)0.0, (double)1.0 - target.method_45325(class_5134.field_23718));
+            double resistanceFactor = Math.max(0.0, 1.0 - target.method_45325(class_5134.field_23718));
             // Horizontal direction only: power 2 and factor 0.6 give length 0.72.
             class_243 knockbackVector = this.projectileEntity.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockbackPower * 0.6 * resistanceFactor);
             // A purely vertical velocity normalizes to zero, so no push is applied.
@@ -67,7 +67,7 @@ public abstract class KriticalProjectileMixin {
     @Shadow public void method_7454(class_3966 entityHitResult) {}
 
     @Inject(method = "onEntityHit", at = @At("HEAD"), cancellable = true)
-    protected void projMixin(class_3966 entityHitResult, CallbackInfo info) {
+    protected void KriticalProjectile(class_3966 entityHitResult, CallbackInfo info) {
 
         // Only persistent projectiles are handled
 
@@ -84,7 +84,7 @@ public abstract class KriticalProjectileMixin {
             class_1297 Owner = projEntity.method_24921();
 
             // Without an owner the projectile itself is the attacker.
-            class_1282 damageSource = projEntity.method_48923().method_48803(projEntity, Owner != null ? Owner : (class_1297) (Object) this);
+            class_1282 damageSource = projEntity.method_48923().method_48803(projEntity, Owner != null ? Owner : projEntity);
 
             double modifier = Kritical.CritModifier(Owner);
 
@@ -96,7 +96,7 @@ public abstract class KriticalProjectileMixin {
             }
 
             // Clamped to 0..1000000 before conversion to int.
-            int FinalDamage = class_3532.method_15384(class_3532.method_15350((double) (Damage * Speed), 0.0D, 1000000.0D));
+            int FinalDamage = class_3532.method_15384(class_3532.method_15350(Damage * Speed, 0.0D, 1000000.0D));
 
             if (projEntity.method_7447() > 0) {
                 if (this.piercedEntities == null) {
@@ -118,11 +118,10 @@ public abstract class KriticalProjectileMixin {
             }
 
             if (isHyperCrit) {
-                int dmg;
-                dmg = class_3532.method_15384(class_3532.method_15350((double) (Damage * Speed), 0.0D, (double) 100000));
+                int dmg = class_3532.method_15384(class_3532.method_15350(Damage * Speed, 0.0D, 100000.0D));
                 // Multiplied after rounding, truncated, then doubled: 6 with modifier 1.5 gives
                 // 18.
-                FinalDamage = (int) ((dmg * modifier)) * 2;
+                FinalDamage = (int) (dmg * modifier) * 2;
                 if (projEntity.method_37908() instanceof class_3218 serverWorld) {
                     projEntity.method_5783(Kritical.HYPER_CRIT, 0.8f, 1f);
                     // Three packets for a hyper crit, one for a normal crit.
@@ -131,10 +130,8 @@ public abstract class KriticalProjectileMixin {
                     serverWorld.method_14178().method_18751(Owner, new class_2616(entity, 4));
                 }
             } else if (isCrit) {
-                // Criticals Code
-                int dmg;
-                dmg = class_3532.method_15384(class_3532.method_15350((double) (Damage * Speed), 0.0D, 1000000.0D));
-                FinalDamage = (int) ((dmg * modifier));
+                int dmg = class_3532.method_15384(class_3532.method_15350(Damage * Speed, 0.0D, 1000000.0D));
+                FinalDamage = (int) (dmg * modifier);
                 if (projEntity.method_37908() instanceof class_3218 serverWorld) {
                     projEntity.method_5783(class_3417.field_15016, 1.0f, 1.0f);
                     serverWorld.method_14178().method_18751(Owner, new class_2616(entity, 4));
@@ -179,8 +176,8 @@ public abstract class KriticalProjectileMixin {
                     }
 
                     onHit(target);
-                    if (target != Owner && target instanceof class_1657 && Owner instanceof class_3222 && !projEntity.method_5701()) {
-                        ((class_3222) Owner).field_13987.method_14364(new class_2668(class_2668.field_25651, 0.0F));
+                    if (target != Owner && target instanceof class_1657 && Owner instanceof class_3222 ownerPlayer && !projEntity.method_5701()) {
+                        ownerPlayer.field_13987.method_14364(new class_2668(class_2668.field_25651, 0.0F));
                     }
 
                     // Only piercing projectiles collect kills.
@@ -188,8 +185,7 @@ public abstract class KriticalProjectileMixin {
                         this.piercingKilledEntities.add(target);
                     }
 
-                    if (!projEntity.method_37908().field_9236 && Owner instanceof class_3222) {
-                        class_3222 serverPlayerEntity = (class_3222) Owner;
+                    if (!projEntity.method_37908().field_9236 && Owner instanceof class_3222 serverPlayerEntity) {
                         if (this.piercingKilledEntities != null && projEntity.method_7456()) {
                             class_174.field_1197.method_8980(serverPlayerEntity, this.piercingKilledEntities);
                         } else if (!entity.method_5805() && projEntity.method_7456()) {

@@ -32,20 +32,20 @@ public class KriticalTridentMixin {
 	protected void knockback(class_1309 target, class_1282 source) {
 		// Knockback bonus comes only from enchantments on the trident's weapon stack and only on
 		// the server; otherwise it stays zero and no push is applied.
-		double d = (trident.method_54759() != null && trident.method_37908() instanceof class_3218)
-				? class_1890.method_60175((class_3218) trident.method_37908(), trident.method_54759(), target, source, 0.0F)
+		double knockbackPower = (trident.method_54759() != null && trident.method_37908() instanceof class_3218 serverWorld)
+				? class_1890.method_60175(serverWorld, trident.method_54759(), target, source, 0.0F)
 				: 0;
-		if (d > 0.0) {
+		if (knockbackPower > 0.0) {
 			// Knockback resistance scales the push down; clamping at zero keeps a resistance above
 			// one from pulling the target toward the trident.
-			double e = Math.max((double) 0.0F, (double) 1.0F - target.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - target.method_45325(class_5134.field_23718));
 			// Vertical motion is dropped before normalizing, so the push is horizontal along the
 			// flight path, e.g. bonus 2 and resistance 0.5 give length 0.6.
-			class_243 vec3d = this.trident.method_18798().method_18805((double) 1.0F, (double) 0.0F, (double) 1.0F).method_1029().method_1021(d * 0.6 * e);
+			class_243 knockbackVector = this.trident.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockbackPower * 0.6 * resistanceFactor);
 			// A trident flying straight up or down leaves a zero horizontal vector, which is
 			// skipped.
-			if (vec3d.method_1027() > (double) 0.0F) {
-				target.method_5762(vec3d.field_1352, 0.1, vec3d.field_1350);
+			if (knockbackVector.method_1027() > 0.0) {
+				target.method_5762(knockbackVector.field_1352, 0.1, knockbackVector.field_1350);
 			}
 		}
 	}
@@ -60,7 +60,6 @@ public class KriticalTridentMixin {
         boolean crit = Kritical.IsCrit(Owner);
         boolean hypercrit = Kritical.IsHyperCrit(Owner);
         // Owner may be null; the damage source and crit checks then work from the trident alone.
-        assert (Owner == null ? (Object) this : Owner) instanceof class_1297;
         class_1282 damageSource = trident.method_48923().method_48799(trident, Owner);
         double CritMod = Kritical.CritModifier(Owner);
         // The crit multiplier is truncated to an int before doubling, e.g. 8 with modifier 1.5
