@@ -39,7 +39,7 @@ class ClientTest {
             assertEquals(List.of(2.5F, 2.5F, 2.5F), List.of(body.lastScaleX(), body.lastScaleY(), body.lastScaleZ()));
 
             List<Consumer<Boolean>> flags = List.of(golem::setJumpAnim, golem::setLanding, golem::setPhase, golem::setLaunching);
-            List<class_7094> states = List.of(golem.specialAttck, golem.land, golem.phase, golem.launch);
+            List<class_7094> states = List.of(golem.jump, golem.land, golem.phase, golem.launch);
             for (int i = 0; i < flags.size(); i++) {
                 flags.get(i).accept(true);
                 game.tick(1);

@@ -184,8 +184,8 @@ public class CrystalGolemEntityModel<T extends CrystalGolemEntity> extends class
 		// Each animation state plays on the same progress clock; states that run at once blend in
 		// the order listed here.
 		this.method_43782(entity.idle, ModAnimations.GOLEM_IDLE, animationProgress, 1f);
-		this.method_43782(entity.attck, ModAnimations.GOLEM_ATTACK, animationProgress, 1f);
-		this.method_43782(entity.specialAttck, ModAnimations.GOLEM_JUMP, animationProgress, 1f);
+		this.method_43782(entity.attack, ModAnimations.GOLEM_ATTACK, animationProgress, 1f);
+		this.method_43782(entity.jump, ModAnimations.GOLEM_JUMP, animationProgress, 1f);
 		this.method_43782(entity.land, ModAnimations.GOLEM_LAND, animationProgress, 1f);
 		this.method_43782(entity.phase, ModAnimations.STANDBY_PHASE, animationProgress, 1f);
 		this.method_43782(entity.launch, ModAnimations.LAUNCH_SHARD, animationProgress, 1f);

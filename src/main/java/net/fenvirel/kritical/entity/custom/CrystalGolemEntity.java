@@ -85,10 +85,10 @@ public class CrystalGolemEntity extends GolemMasterClass {
      */
     public void shootAt(class_1309 target) {
         class_243 look = method_5828(1.0f);
-        double d = target.method_23317() - (method_23317() + look.field_1352 * 4.0);
-        double e = target.method_23323(0.5) - (0.5 + method_23323(0.9));
-        double f = target.method_23321() - (method_23321() + look.field_1350 * 4.0);
-        class_243 veloc = new class_243(d, e, f);
+        double dx = target.method_23317() - (method_23317() + look.field_1352 * 4.0);
+        double dy = target.method_23323(0.5) - (0.5 + method_23323(0.9));
+        double dz = target.method_23321() - (method_23321() + look.field_1350 * 4.0);
+        class_243 veloc = new class_243(dx, dy, dz);
         class_1668 projectileEntity = new CrystalProjectile(this,veloc.method_1029(), method_37908());
         projectileEntity.method_5814(method_23317() + look.field_1352 * 2.0,
                 (method_23323(0.6) + 0.5), projectileEntity.method_23321() + look.field_1350 * 2.0);
@@ -109,7 +109,7 @@ public class CrystalGolemEntity extends GolemMasterClass {
         THROW(4);
 
         final int id;
-        private static final IntFunction<Act> BY_ID = class_7995.method_47914(spell -> spell.id, values(), class_7995.class_7996.field_41664);
+        private static final IntFunction<Act> BY_ID = class_7995.method_47914(act -> act.id, values(), class_7995.class_7996.field_41664);
 
         private Act(final int id) {
             this.id = id;
@@ -123,13 +123,13 @@ public class CrystalGolemEntity extends GolemMasterClass {
     /**
      * Built when the field initializes, using whatever name method_5476 returns at that moment.
      */
-    private final class_3213 bar = (class_3213) (Object) new class_3213(method_5476(), class_1259.class_1260.field_5783, class_1259.class_1261.field_5795).method_5406(true);
+    private final class_3213 bar = (class_3213) new class_3213(method_5476(), class_1259.class_1260.field_5783, class_1259.class_1261.field_5795).method_5406(true);
 
     public final class_7094 idle = new class_7094();
     private int idleTimeout = 0;
-    public final class_7094 attck = new class_7094();
-    public int attckTimeout = 0;
-    public final class_7094 specialAttck = new class_7094();
+    public final class_7094 attack = new class_7094();
+    public int attackTimeout = 0;
+    public final class_7094 jump = new class_7094();
     public int jumpTimeout = 0;
     public final class_7094 land = new class_7094();
     public int landTimeout = 0;
@@ -212,12 +212,12 @@ public class CrystalGolemEntity extends GolemMasterClass {
     protected void method_5693(class_2945.class_9222 builder) {
         super.method_5693(builder);
         // Every flag starts false, so a fresh golem runs idle timing and canAttack returns true.
-        builder.method_56912(ISATTACKING, Boolean.valueOf(false));
-        builder.method_56912(ISSLAMMING, Boolean.valueOf(false));
-        builder.method_56912(JUMPANIM, Boolean.valueOf(false));
-        builder.method_56912(ISLANDING, Boolean.valueOf(false));
-        builder.method_56912(LAUNCHING, Boolean.valueOf(false));
-        builder.method_56912(INPHASE, Boolean.valueOf(false));
+        builder.method_56912(ISATTACKING, false);
+        builder.method_56912(ISSLAMMING, false);
+        builder.method_56912(JUMPANIM, false);
+        builder.method_56912(ISLANDING, false);
+        builder.method_56912(LAUNCHING, false);
+        builder.method_56912(INPHASE, false);
     }
 
     @Override
@@ -244,12 +244,12 @@ public class CrystalGolemEntity extends GolemMasterClass {
         // Restarts the attack animation at most once per 20 calls while method_6510 stays true.
         // When not attacking, the counter keeps falling below zero, so the next attack starts at
         // once.
-        if (this.method_6510() && this.attckTimeout <= 0) {
-            this.attck.method_41325();
-            this.attckTimeout = 20;
-            this.attck.method_41322(this.field_6012);
+        if (this.method_6510() && this.attackTimeout <= 0) {
+            this.attack.method_41325();
+            this.attackTimeout = 20;
+            this.attack.method_41322(this.field_6012);
         } else {
-            --this.attckTimeout;
+            --this.attackTimeout;
         }
     }
 
@@ -260,8 +260,8 @@ public class CrystalGolemEntity extends GolemMasterClass {
      */
     public void LAND() {
         this.land.method_41325();
-        this.specialAttck.method_41325();
-        this.attck.method_41325();
+        this.jump.method_41325();
+        this.attack.method_41325();
         this.launch.method_41325();
         this.phase.method_41325();
         this.land.method_41322(this.field_6012);
@@ -269,18 +269,18 @@ public class CrystalGolemEntity extends GolemMasterClass {
 
     public void JUMP() {
         this.land.method_41325();
-        this.specialAttck.method_41325();
-        this.attck.method_41325();
+        this.jump.method_41325();
+        this.attack.method_41325();
         this.launch.method_41325();
         this.phase.method_41325();
-        this.specialAttck.method_41322(this.field_6012);
+        this.jump.method_41322(this.field_6012);
     }
 
     public void LAUNCH() {
         this.land.method_41325();
         this.launch.method_41325();
-        this.specialAttck.method_41325();
-        this.attck.method_41325();
+        this.jump.method_41325();
+        this.attack.method_41325();
         this.phase.method_41325();
         this.launch.method_41322(this.field_6012);
     }
@@ -289,8 +289,8 @@ public class CrystalGolemEntity extends GolemMasterClass {
         this.phase.method_41325();
         this.land.method_41325();
         this.launch.method_41325();
-        this.specialAttck.method_41325();
-        this.attck.method_41325();
+        this.jump.method_41325();
+        this.attack.method_41325();
         this.phase.method_41322(this.field_6012);
     }
 

@@ -89,10 +89,10 @@ public class GolemAttackGoal extends class_1366 {
         }
         else {
             // Leaving range restarts the full delay and clears the attacking flag and
-            // attckTimeout, so a returning target is not hit at once.
+            // attackTimeout, so a returning target is not hit at once.
             this.resetAttackCooldown();
             mob.method_19540(false);
-            mob.attckTimeout = 0;
+            mob.attackTimeout = 0;
         }
     }
 

@@ -18,7 +18,7 @@ public class GolemSlamGoal extends GolemActivities {
     }
     class_1309 target;
 
-    private boolean jumpQueud = false;
+    private boolean jumpQueued = false;
     private boolean jumpAnimCall = false;
     private class_2338 targetPos;
     private final CrystalGolemEntity golem;
@@ -51,7 +51,7 @@ public class GolemSlamGoal extends GolemActivities {
                 || (distance > Kritical.CONFIG.Entities.CrystalGolemJumpMax()));
         if (!outOfRange) {
             // A queued jump blocks another one from being queued until it has launched.
-            if(!jumpQueud) {
+            if(!jumpQueued) {
 
                 super.PerformAct();
                 // currentTick restarts at 0 and drives the whole sequence: launch after 10 ticks,
@@ -61,7 +61,7 @@ public class GolemSlamGoal extends GolemActivities {
                 // queued.
                 targetPos = Objects.requireNonNull(golem.method_5968()).method_24515();
 
-                jumpQueud = true;
+                jumpQueued = true;
             }
         }
     }
@@ -77,7 +77,7 @@ public class GolemSlamGoal extends GolemActivities {
     public void method_6268() {
         super.method_6268();
         this.golem.currentTick++;
-        if(this.jumpQueud && !this.jumpAnimCall){
+        if(this.jumpQueued && !this.jumpAnimCall){
 
             Objects.requireNonNull(golem.method_5996(class_5134.field_23719)).method_6192(0.1);
             golem.setJumpAnim(true);
@@ -110,8 +110,8 @@ public class GolemSlamGoal extends GolemActivities {
 
             golem.setLanding(false);
         }
-        if(jumpQueud && this.golem.currentTick > 10){
-            jumpQueud = false;
+        if(jumpQueued && this.golem.currentTick > 10){
+            jumpQueued = false;
             Objects.requireNonNull(golem.method_5996(class_5134.field_23719)).method_6192(0.2);
             class_243 golemVelocity = golem.method_18798();
             class_243 direction = new class_243(
