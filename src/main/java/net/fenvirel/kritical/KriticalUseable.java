@@ -22,7 +22,7 @@ import net.minecraft.class_3532;
 public class KriticalUseable extends class_1792 {
     public double BonusCritChance;
     public int BonusCritDamage;
-    public String TempType = "+";
+    public String Sign = "+";
     public class_124 colorFormating = class_124.field_1068;
     public class_124 textFormating = class_124.field_1067;
     public class_1324 CC;
@@ -35,14 +35,14 @@ public class KriticalUseable extends class_1792 {
         // Zero or negative bonuses show no tooltip line; the sign shown comes from the StatType,
         // not the number.
         if (BonusCritChance >0) {
-            if(chanceType == StatType.POSITIVE) { TempType = "+"; colorFormating = class_124.field_1065; textFormating = class_124.field_1067;}
-            else { TempType = "-"; colorFormating = class_124.field_1079; textFormating = class_124.field_1056; }
-            tooltip.add(class_2561.method_43470(TempType).method_27693(String.valueOf(BonusCritChance)).method_27693("%").method_10852(class_2561.method_43471("kritical.chance.tooltip")).method_27692(textFormating).method_27692(colorFormating));
+            if(chanceType == StatType.POSITIVE) { Sign = "+"; colorFormating = class_124.field_1065; textFormating = class_124.field_1067;}
+            else { Sign = "-"; colorFormating = class_124.field_1079; textFormating = class_124.field_1056; }
+            tooltip.add(class_2561.method_43470(Sign).method_27693(String.valueOf(BonusCritChance)).method_27693("%").method_10852(class_2561.method_43471("kritical.chance.tooltip")).method_27692(textFormating).method_27692(colorFormating));
         }
         if (BonusCritDamage >0){
-            if(damageType == StatType.POSITIVE) {TempType = "+"; colorFormating = class_124.field_1061; textFormating = class_124.field_1067;}
-            else { TempType = "-"; colorFormating = class_124.field_1079; textFormating = class_124.field_1056; }
-            tooltip.add(class_2561.method_43470(TempType).method_27693(String.valueOf(BonusCritDamage)).method_27693("%").method_10852(class_2561.method_43471("kritical.damage.tooltip")).method_27692(textFormating).method_27692(colorFormating));
+            if(damageType == StatType.POSITIVE) {Sign = "+"; colorFormating = class_124.field_1061; textFormating = class_124.field_1067;}
+            else { Sign = "-"; colorFormating = class_124.field_1079; textFormating = class_124.field_1056; }
+            tooltip.add(class_2561.method_43470(Sign).method_27693(String.valueOf(BonusCritDamage)).method_27693("%").method_10852(class_2561.method_43471("kritical.damage.tooltip")).method_27692(textFormating).method_27692(colorFormating));
         }
     }
 

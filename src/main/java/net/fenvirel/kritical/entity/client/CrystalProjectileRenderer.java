@@ -22,7 +22,7 @@ public class CrystalProjectileRenderer extends class_897<CrystalProjectile>{
 	}
 
 	@Override
-	public void method_3936(CrystalProjectile projectile, float entityYaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+	public void method_3936(CrystalProjectile projectile, float entityYaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
 
 		// The push and pop keep the flip below from leaking into super.method_3936 or later
 		// entities.
@@ -39,9 +39,9 @@ public class CrystalProjectileRenderer extends class_897<CrystalProjectile>{
 		class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(this.model.method_23500(method_3931(projectile)));
 		model.setRotation(0,yaw, pitch);
 		// Uses the overlay constant field_21444 instead of a hurt or white-flash overlay.
-		model.method_60879(matrixStack, vertexConsumer, i, class_4608.field_21444);
+		model.method_60879(matrixStack, vertexConsumer, light, class_4608.field_21444);
 		matrixStack.method_22909();
-		super.method_3936(projectile, entityYaw, tickDelta, matrixStack, vertexConsumerProvider, i);
+		super.method_3936(projectile, entityYaw, tickDelta, matrixStack, vertexConsumerProvider, light);
 	}
 
 	@Override

@@ -55,11 +55,11 @@ public class CrystalProjectile extends class_1668 {
 
             class_1297 hitEntity = entityHitResult.method_17782();
 
-            if (this.method_24921() instanceof class_1309) {
+            if (this.method_24921() instanceof class_1309 owner) {
                 // Deals 10 damage attributed to this projectile and its living owner. method_60107
                 // runs only when that damage landed and the target is still alive. Without a
                 // class_1309 owner, the hit deals 5 instead.
-                class_1282 damageSource = this.method_48923().method_48800(this, (class_1309) this.method_24921());
+                class_1282 damageSource = this.method_48923().method_48800(this, owner);
                 boolean targetDamaged = hitEntity.method_5643(damageSource, 10);
                 if (targetDamaged) {
                     if (hitEntity.method_5805()) {
