@@ -49,7 +49,8 @@ public class CrystalBossFightTheme extends class_1101 {
         }
         // Checked after the alive branch, so stop may be called twice in one tick; the squared
         // distance is compared against the square of the golem's follow range.
-        if (Player.method_5858(Golem) > Golem.method_45325(class_5134.field_23717) * Golem.method_45325(class_5134.field_23717))
+        double followRange = Golem.method_45325(class_5134.field_23717);
+        if (Player.method_5858(Golem) > followRange * followRange)
         {
             this.method_24876();
         }
